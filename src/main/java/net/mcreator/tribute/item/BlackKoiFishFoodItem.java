@@ -1,0 +1,62 @@
+package net.mcreator.tribute.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tribute.TributeModElements;
+import net.mcreator.tribute.procedures.BlackKoiFishFoodFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TributeModElements.ModElement.Tag
+public class BlackKoiFishFoodItem extends TributeModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "tribute:black_koi_fish_food". It is null until
+	 * then, so the name must match the one set in the constructor.
+	 */
+	@ObjectHolder("tribute:black_koi_fish_food")
+	public static final Item block = null;
+	public BlackKoiFishFoodItem(TributeModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0f).func_221451_a().func_221453_d()));
+			setRegistryName("black_koi_fish_food");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
+			// The base call runs first and its stack is returned unchanged. The procedure receives
+			// only the entity, never the stack.
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
+			double x = entityLivingBase.func_226277_ct_();
+			double y = entityLivingBase.func_226278_cu_();
+			double z = entityLivingBase.func_226281_cx_();
+
+			// This map holds exactly one key, "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entityLivingBase);
+			BlackKoiFishFoodFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.tribute.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tribute.TributeModElements;
+import net.mcreator.tribute.procedures.CrabMeatFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TributeModElements.ModElement.Tag
+public class CrabMeatItem extends TributeModElements.ModElement {
+	/**
+	 * Forge fills this from "tribute:crab_meat". It is null until registration, so the name must
+	 * match the constructor's name.
+	 */
+	@ObjectHolder("tribute:crab_meat")
+	public static final Item block = null;
+	public CrabMeatItem(TributeModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Same values as the raw koi and leach foods: 2 and 0f, with func_221451_a.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0f).func_221451_a().func_221453_d()));
+			setRegistryName("crab_meat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
+			// The base call runs first and its stack is returned unchanged. The procedure receives
+			// only the entity, never the stack.
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
+			double x = entityLivingBase.func_226277_ct_();
+			double y = entityLivingBase.func_226278_cu_();
+			double z = entityLivingBase.func_226281_cx_();
+
+			// This map holds exactly one key, "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entityLivingBase);
+			CrabMeatFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
