@@ -1,0 +1,27 @@
+package net.mcreator.tribute.item;
+
+import net.mcreator.tribute.TributeModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TributeModElements.ModElement.Tag
+public class AlligatorScalesItem extends TributeModElements.ModElement {
+	@ObjectHolder("tribute:alligator_scales")
+	public static final Item block = null;
+	public AlligatorScalesItem(TributeModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("alligator_scales");
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the Tribute mod calls.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.material.Material;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(Material.EARTH, Material.SAND), properties);
+	}
+}

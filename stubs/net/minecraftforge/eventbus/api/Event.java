@@ -1,0 +1,5 @@
+// Stand-in for Forge (not Forge's code): only what the Tribute mod and its example host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
