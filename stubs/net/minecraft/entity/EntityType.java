@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200748_an = vanilla(EntityClassification.MONSTER);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
+	public final EntityClassification classification;
 	public final float width;
 	public final float height;
 
@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private static EntityType<?> vanilla(EntityClassification classification) {
 		return new EntityType<>(null, classification, 1, 1);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	/** A new entity of this type in the world, not yet spawned. */

@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
+	public final boolean meat;
 
 	private Food(int healing, float saturation, boolean meat) {
 		this.healing = healing;
@@ -18,10 +18,6 @@ public class Food {
 
 	public float getSaturation() {
 		return saturation;
-	}
-
-	public boolean isMeat() {
-		return meat;
 	}
 
 	public static class Builder {

@@ -30,10 +30,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The ids of the attack damage and attack speed modifiers of the held item. */
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes(StandardCharsets.UTF_8));
-	private final ItemGroup group;
-	private final int maxStackSize;
+	public final ItemGroup group;
+	public final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
+	public final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
@@ -49,20 +49,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public Food getFood() {

@@ -33,10 +33,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return effectiveOn.contains(state.getMaterial()) ? getTier().func_200928_b() : 1f;

@@ -38,7 +38,7 @@ class ToolTest {
 
 	private static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
 		Multimap<Attribute, AttributeModifier> modifiers = item.func_111205_h(slot);
-		return modifiers.get(attribute).stream().mapToDouble(AttributeModifier::getAmount).sum();
+		return modifiers.get(attribute).stream().mapToDouble(modifier -> modifier.amount).sum();
 	}
 
 	@Test

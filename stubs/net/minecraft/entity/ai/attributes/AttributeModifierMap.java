@@ -9,14 +9,10 @@ import com.google.common.collect.ImmutableMap;
  * The base values of the attributes a kind of entity has.
  */
 public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
+	public final Map<Attribute, Double> values;
 
 	private AttributeModifierMap(Map<Attribute, Double> values) {
 		this.values = values;
-	}
-
-	public Double getBaseValue(Attribute attribute) {
-		return values.get(attribute);
 	}
 
 	public static class MutableAttribute {
