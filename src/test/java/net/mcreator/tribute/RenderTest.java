@@ -32,11 +32,12 @@ class RenderTest {
 	private final List<String> passes = new ArrayList<>();
 	private final List<String> vertices = new ArrayList<>();
 	private final IRenderTypeBuffer buffer = renderType -> {
-		passes.add(renderType.getName() + " " + renderType.getTexture());
+		int pass = passes.size();
+		String drawn = renderType.getName() + " " + renderType.getTexture();
+		passes.add(drawn);
 		return (x, y, z, u, v, overlay, light) -> {
 			vertices.add(x + " " + y + " " + z);
-			if (!passes.get(passes.size() - 1).contains(" light "))
-				passes.set(passes.size() - 1, passes.get(passes.size() - 1) + " light " + light);
+			passes.set(pass, drawn + " light " + light);
 		};
 	};
 

@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 
 class ToolTest {
 	private final World world = new World(false);
-	private final LivingEntity player = (LivingEntity) Loaded.spawn("cyclops", world);
+	private final LivingEntity attacker = (LivingEntity) Loaded.spawn("cyclops", world);
 	private final LivingEntity target = (LivingEntity) Loaded.spawn("red_crab", world);
 
 	private static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
@@ -47,10 +47,10 @@ class ToolTest {
 		assertEquals(100, tail.getMaxDamage());
 		assertEquals(3, modifier(tail, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		ItemStack stack = new ItemStack(tail);
-		assertTrue(tail.func_77644_a(stack, target, player));
+		assertTrue(tail.func_77644_a(stack, target, attacker));
 		assertEquals(1, stack.getDamage());
 		assertEquals(100, target.getActivePotionEffect(Effects.field_76436_u).getDuration());
-		assertNull(player.getActivePotionEffect(Effects.field_76436_u));
+		assertNull(attacker.getActivePotionEffect(Effects.field_76436_u));
 	}
 
 	@Test
@@ -92,21 +92,21 @@ class ToolTest {
 		ItemStack stack = new ItemStack(pickaxe);
 		BlockState rock = Blocks.field_150424_aL.func_176223_P();
 		for (int i = 0; i < 95; i++)
-			assertTrue(pickaxe.func_179218_a(stack, world, rock, new BlockPos(0, i, 0), player));
+			assertTrue(pickaxe.func_179218_a(stack, world, rock, new BlockPos(0, i, 0), attacker));
 		assertEquals(95, stack.getDamage());
 		assertFalse(stack.isEmpty());
-		pickaxe.func_179218_a(stack, world, rock, new BlockPos(0, 0, 0), player);
+		pickaxe.func_179218_a(stack, world, rock, new BlockPos(0, 0, 0), attacker);
 		assertTrue(stack.isEmpty());
 
 		Item sword = Loaded.item("sandstone_sword");
 		ItemStack swordStack = new ItemStack(sword);
-		sword.func_77644_a(swordStack, target, player);
-		sword.func_179218_a(swordStack, world, rock, new BlockPos(0, 0, 0), player);
+		sword.func_77644_a(swordStack, target, attacker);
+		sword.func_179218_a(swordStack, world, rock, new BlockPos(0, 0, 0), attacker);
 		assertEquals(3, swordStack.getDamage());
 		Item axe = Loaded.item("sandstone_axe");
 		ItemStack axeStack = new ItemStack(axe);
-		axe.func_77644_a(axeStack, target, player);
-		axe.func_179218_a(axeStack, world, rock, new BlockPos(0, 0, 0), player);
+		axe.func_77644_a(axeStack, target, attacker);
+		axe.func_179218_a(axeStack, world, rock, new BlockPos(0, 0, 0), attacker);
 		assertEquals(3, axeStack.getDamage());
 	}
 
@@ -119,9 +119,9 @@ class ToolTest {
 		assertEquals(1f, beak.func_150893_a(stack, Blocks.field_150322_A.func_176223_P()));
 		assertEquals(100, beak.getMaxDamage());
 		assertEquals(3, beak.func_77619_b());
-		assertTrue(beak.func_179218_a(stack, world, Blocks.field_203963_jE.func_176223_P(), new BlockPos(0, 0, 0), player));
+		assertTrue(beak.func_179218_a(stack, world, Blocks.field_203963_jE.func_176223_P(), new BlockPos(0, 0, 0), attacker));
 		assertEquals(1, stack.getDamage());
-		assertTrue(beak.func_77644_a(stack, target, player));
+		assertTrue(beak.func_77644_a(stack, target, attacker));
 		assertEquals(3, stack.getDamage());
 		assertEquals(-1, modifier(beak, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-3, modifier(beak, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
