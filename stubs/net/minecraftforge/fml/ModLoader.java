@@ -59,13 +59,20 @@ public class ModLoader {
 		FMLJavaModLoadingContext.set(context);
 		modClass.getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
+		Unsafe unsafe = unsafe();
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			bus.post(new RegistryEvent.Register<>((ForgeRegistry) registry));
-			fillObjectHolders(scanData, (ForgeRegistry<?>) registry);
+			fillObjectHolders(scanData, (ForgeRegistry<?>) registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			bus.post(new ModelRegistryEvent());
+	}
+
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -101,10 +108,7 @@ public class ModLoader {
 	 * Fills the static @ObjectHolder fields of the registry's type with the entries they name. The
 	 * fields are final, so they are written as Forge does, past the Java language.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

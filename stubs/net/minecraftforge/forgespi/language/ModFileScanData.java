@@ -17,7 +17,19 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type clazz;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+		}
+
 		public Type getAnnotationType() {
 			return annotationType;
 		}
