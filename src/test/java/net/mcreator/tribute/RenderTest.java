@@ -91,6 +91,31 @@ class RenderTest {
 	}
 
 	@Test
+	void theScorpionsLeftMiddleLegMirrorsItsRightOneStandingAndWalking() {
+		LivingEntity scorpion = (LivingEntity) Loaded.spawn("scorpian", world);
+		scorpion.limbSwing = 2;
+		for (float swing : new float[] {0, 1}) {
+			scorpion.limbSwingAmount = swing;
+			draw(scorpion);
+			// the body draws five boxes, then each leg two: 24 vertices a box
+			List<float[]> right = corners(vertices.subList(120, 168));
+			for (float[] left : corners(vertices.subList(216, 264)))
+				// mirrored about the body's middle, one pixel off the entity's x
+				assertTrue(right.stream().anyMatch(r -> Math.abs(r[0] - (2 / 16f - left[0])) + Math.abs(r[1] - left[1]) + Math.abs(r[2] - left[2]) < 1e-4),
+						swing + " " + left[0] + " " + left[1] + " " + left[2]);
+		}
+	}
+
+	private static List<float[]> corners(List<String> drawn) {
+		List<float[]> corners = new ArrayList<>();
+		for (String vertex : drawn) {
+			String[] p = vertex.split(" ");
+			corners.add(new float[] {Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2])});
+		}
+		return corners;
+	}
+
+	@Test
 	void glowingMobsDrawTheirGlowLayerAtFullBrightness() {
 		Map.of("moth_man", "mothmanglowtx", "lava_beast", "lavamonsterglowtx", "ocean_maw", "ocean_mawtx").forEach((name, glow) -> {
 			draw(Loaded.spawn(name, world));

@@ -195,17 +195,18 @@ public class ScorpianRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * The three right legs get the product and the three left legs get its negation, so each
-		 * side moves in unison against the other. When f1 is 0, every leg's field_78795_f becomes
-		 * 0. Each run replaces the X value set for the legs in the constructor.
+		 * The three right legs get the product and the three left legs get its negation added to
+		 * their constructor half turn about X. That half turn reverses the swing, so each left leg
+		 * moves as the mirror of the right ones. When f1 is 0, every leg is back at its constructor
+		 * X angle.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftFrontLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftBackLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftMiddleLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }
