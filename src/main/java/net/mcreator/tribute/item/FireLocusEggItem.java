@@ -49,14 +49,10 @@ public class FireLocusEggItem extends TributeModElements.ModElement {
 			// The base call runs first and its stack is returned unchanged. The procedure receives
 			// only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-			double x = entityLivingBase.func_226277_ct_();
-			double y = entityLivingBase.func_226278_cu_();
-			double z = entityLivingBase.func_226281_cx_();
-
 			// This map holds exactly one key, "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityLivingBase);
-			FireLocusEggFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLivingBase);
+			FireLocusEggFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

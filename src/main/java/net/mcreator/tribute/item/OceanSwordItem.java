@@ -48,7 +48,7 @@ public class OceanSwordItem extends TributeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_205165_jY)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205165_jY));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ocean_sword"));

@@ -77,8 +77,6 @@ public class ParrotFishBeakItem extends TributeModElements.ModElement {
 				return 5f;
 			if (blockstate.func_177230_c() == Blocks.field_204281_jM)
 				return 5f;
-			if (blockstate.func_177230_c() == Blocks.field_204281_jM)
-				return 5f;
 			if (blockstate.func_177230_c() == Blocks.field_204746_jU)
 				return 5f;
 			if (blockstate.func_177230_c() == Blocks.field_211894_kb)

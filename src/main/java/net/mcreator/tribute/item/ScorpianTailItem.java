@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TributeModElements.ModElement.Tag
@@ -58,16 +57,12 @@ public class ScorpianTailItem extends TributeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the struck entity, under the key "entity". The
-					// attacking entity and the position and world read above are not passed to it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ScorpianTailLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					// attacking entity is not passed to it.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ScorpianTailLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
