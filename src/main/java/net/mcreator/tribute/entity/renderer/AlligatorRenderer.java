@@ -51,8 +51,8 @@ public class AlligatorRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 13.5F, -8.0F);
-			// -0.0873 rad is about -5°. func_225597_a_ overwrites this X angle with f4 whenever it
-			// runs.
+			// -0.0873 rad is about -5°. func_225597_a_ overwrites this X angle with headPitch
+			// whenever it runs.
 			setRotationAngle(head, -0.0873F, 0.0F, 0.0F);
 			head.func_78784_a(0, 26).func_228303_a_(-4.0F, -1.4962F, -7.0872F, 8.0F, 7.0F, 7.0F, 0.0F, false);
 			// The snout ends at z -14.0872 + 7 = -7.0872, where the head box starts, and both
@@ -117,17 +117,19 @@ public class AlligatorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 
 			// Dividing by 180/π turns degrees into radians, e.g. 90 → 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// leg0 and leg2 (x < 0) take -1, leg1 and leg3 take +1, so the two sides always swing
-			// opposite. f1 scales the swing; f1 = 0 sets every leg's X angle to 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite. limbSwingAmount scales the swing; limbSwingAmount = 0 sets every leg's X
+			// angle to 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -246,13 +246,14 @@ public class MothManRenderer {
 
 		/**
 		 * Only the head is posed, and head_r1 turns with it as its child. Every other part keeps
-		 * its constructor angles. Example: f3 = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
+		 * its constructor angles. Example: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class MudLeachRenderer {
 		 * Empty, so the leech is never posed and head yaw and pitch have no effect.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks,
-				float yaw/* head rot yaw*/, float pitch/*Head rot pitch*/) {}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {}
 	}
 }

@@ -159,7 +159,7 @@ public class OceanMawRenderer {
 		 * Empty, so every part keeps its constructor angles and the tail and fins never move.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks,
-				float yaw/* head rot yaw*/, float pitch/*Head rot pitch*/) {}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {}
 	}
 }

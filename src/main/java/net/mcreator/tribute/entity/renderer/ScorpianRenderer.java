@@ -33,7 +33,7 @@ public class ScorpianRenderer {
 			// Each call of the factory builds a fresh ModelScorpian. The 0.5 is the shadow size
 			// passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(ScorpianEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelScorpian(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelScorpian(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("tribute:textures/scorpiantx.png");
@@ -197,16 +197,17 @@ public class ScorpianRenderer {
 		/**
 		 * The three right legs get the product and the three left legs get its negation added to
 		 * their constructor half turn about X. That half turn reverses the swing, so each left leg
-		 * moves as the mirror of the right ones. When f1 is 0, every leg is back at its constructor
-		 * X angle.
+		 * moves as the mirror of the right ones. When limbSwingAmount is 0, every leg is back at its
+		 * constructor X angle.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftFrontLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.LeftBackLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftMiddleLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftFrontLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LeftBackLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftMiddleLeg.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class SnowBeetleRenderer {
 			// Each call of the factory builds a fresh model. The 0.5 is the shadow size passed to
 			// MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(SnowBeetleEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelNewSkyBettle(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelNewSkyBettle(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("tribute:textures/skybeetle.png.png");
