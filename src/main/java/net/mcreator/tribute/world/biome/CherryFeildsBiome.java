@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.tribute.TributeModElements;
 import net.mcreator.tribute.block.CherryOakLeavesBlock;
 import net.mcreator.tribute.block.CherryOakLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -219,7 +218,7 @@ public class CherryFeildsBiome extends TributeModElements.ModElement {
 				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// The decorator proceeds only when the draw is below 0.2, which is about one tree in
 			// five.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// This needs at least one top position, since get(0) throws on an empty list. The
 				// first entry's height is the reference height.
 				int baseY = topPositions.get(0).func_177956_o();
@@ -233,15 +232,14 @@ public class CherryFeildsBiome extends TributeModElements.ModElement {
 						// 0.25 chance. A single trunk position can therefore be changed on none,
 						// some or all sides.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The height is kept and the position is shifted only by the x and z
 							// step of the derived direction.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is written only where Feature.func_236297_b_ returns true
 							// for that position. Anything else is left unchanged.
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedPositions, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 							}
 						}
 					}
